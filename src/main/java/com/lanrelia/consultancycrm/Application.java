@@ -1,0 +1,11 @@
+package com.lanrelia.consultancycrm;
+
+/**
+ * Adds no behaviour to the platform Application; onCreate only runs the base setup.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
