@@ -1,11 +1,9 @@
 package com.lanrelia.consultancycrm;
 
-import J.e_2;
-
 /**
- * Inherits all behaviour from e_2; the override only runs the base onCreate.
+ * Inherits all behaviour from the library's DelegationService; the override only runs the base onCreate.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
