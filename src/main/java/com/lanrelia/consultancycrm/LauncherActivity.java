@@ -16,7 +16,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Portrait lock is requested only above API 26; on 26 and below, orientation stays
         // unspecified.
-        if (Build.VERSION.SDK_INT > 26) {   //27 = Oreo8.1, 28 = Android9
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {   //27 = Oreo8.1, 28 = Android9
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
